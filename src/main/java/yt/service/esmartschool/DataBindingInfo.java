@@ -1,0 +1,6 @@
+package yt.service.esmartschool;
+
+/**
+ * Empty class with no fields or methods shown here.
+ */
+public class DataBindingInfo { }

@@ -1,0 +1,4 @@
+package yt.service.esmartschool.server_dao.repository;
+
+public interface ApiMethods {
+}

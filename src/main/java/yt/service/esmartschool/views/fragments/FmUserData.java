@@ -1,0 +1,7 @@
+package yt.service.esmartschool.views.fragments;
+
+/**
+ * Declares no members.
+ */
+public class FmUserData {
+}

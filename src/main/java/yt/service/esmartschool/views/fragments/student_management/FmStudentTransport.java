@@ -1,0 +1,206 @@
+package yt.service.esmartschool.views.fragments.student_management;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import yt.service.esmartschool.R;
+import yt.service.esmartschool.contstants.PreferenceManager;
+import yt.service.esmartschool.contstants.Util;
+import yt.service.esmartschool.databinding.FmTransportationDetailBinding;
+import yt.service.esmartschool.models.student_management.StudentTransportation;
+import yt.service.esmartschool.server_dao.ApiUtils;
+import yt.service.esmartschool.server_dao.repository.APIService;
+
+/**
+ * Full-screen dialog that fills read-only fields with the first transportation record, using the
+ * same overlay pattern as the holiday screen.
+ */
+public class FmStudentTransport extends DialogFragment {
+
+    private APIService apiUti;
+    private PreferenceManager pref;
+    private SweetAlertDialog pSDialog;
+    private FmTransportationDetailBinding binding;
+
+    public FmStudentTransport() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pref = new PreferenceManager(getActivity());
+        apiUti = ApiUtils.getAPIService();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(inflater, R.layout.fm_transportation_detail, container, false);
+        View view = binding.getRoot();
+
+        Toolbar mToolbar = view.findViewById(R.id.toolbar);
+
+        mToolbar.setTitle("Transportation Detail");
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_back);
+        }
+        setHasOptionsMenu(true);
+
+        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        checkNet();
+
+        // The method that fetches transportation data is named getHoliday; Try again calls it
+        // directly and skips the network check.
+        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(v -> getHoliday());
+        binding.includeNoInternet.btnRetry.setOnClickListener(v -> checkNet());
+        binding.includeNoDataDisplay.btnRefresh.setOnClickListener(v -> checkNet());
+
+        return view;
+    }
+
+    @Override
+    @NonNull
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+
+    }
+
+    private void checkNet() {
+        if (Util.isNetworkAvailable(getActivity())) {
+            binding.lyNoInternet.setVisibility(View.GONE);
+            // The request is sent only when a network is reported; otherwise only the no-internet
+            // overlay is shown.
+            getHoliday();
+        } else {
+            binding.lyNoInternet.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void getHoliday() {
+        pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
+        pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
+        Util.sweetProgressDialog(pSDialog);
+        // The student id is the fixed string "2", not the "StuId" preference, so every user is
+        // shown the same record.
+        apiUti.studentTransportation("2").enqueue(new Callback<StudentTransportation>() {
+            @Override
+            public void onResponse(Call<StudentTransportation> call, Response<StudentTransportation> response) {
+                Util.sweetProgressDialogHide(pSDialog);
+                binding.lySomethingWentWrong.setVisibility(View.GONE);
+                // The detail layout is shown first and hidden again by each branch that finds
+                // nothing, so a successful load needs no extra visibility call.
+                binding.lyDetail.setVisibility(View.VISIBLE);
+                binding.lyNoDataDisplay.setVisibility(View.GONE);
+                if (response != null)
+                {
+                    StudentTransportation fetchFee = response.body();
+                    if (fetchFee != null)
+                    {
+                        // Any result value other than 1 is shown as "No Transportation
+                        // Available!!".
+                        if (fetchFee.getData().getResult() == 1)
+                        {
+                            // Here the null check comes before the size check, so a null list goes
+                            // to the no-data branch instead of throwing.
+                            if (fetchFee.getData().getUserDetails() != null && fetchFee.getData().getUserDetails().size() > 0) {
+                                // Only element 0 is displayed. Appending "" turns null fields into
+                                // the text "null" instead of failing.
+                                binding.edtStudentName.setText(fetchFee.getData().getUserDetails().get(0).getStudentName()+"");
+                                binding.edtFatherName.setText(fetchFee.getData().getUserDetails().get(0).getFatName()+"");
+                                binding.edtClassName.setText(fetchFee.getData().getUserDetails().get(0).getClassName()+"");
+                                // Section and roll number share one field, separated by a slash;
+                                // for example "A" and 12 display as "A/12".
+                                binding.edtRollNo.setText(fetchFee.getData().getUserDetails().get(0).getSectionName()+"/"+fetchFee.getData().getUserDetails().get(0).getStuRollNo());
+                                binding.edtTransportationArea.setText(fetchFee.getData().getUserDetails().get(0).getTransportArea()+"");
+                                binding.edtDriverName.setText(fetchFee.getData().getUserDetails().get(0).getDriverName()+"");
+                                // The charge is prefixed with the R.string.Rs currency string and
+                                // a space; this needs an attached activity, or getActivity() is
+                                // null when the response arrives.
+                                binding.edtTransportationCharge.setText(getActivity().getResources().getString(R.string.Rs)+" "+fetchFee.getData().getUserDetails().get(0).getTransportCharges());
+                                binding.edtDriverPhone.setText(fetchFee.getData().getUserDetails().get(0).getContactNo()+"");
+                                binding.edtSeatCapacity.setText(fetchFee.getData().getUserDetails().get(0).getVehicleSeat()+"");
+                                binding.edtVehicleType.setText(fetchFee.getData().getUserDetails().get(0).getVehicleType()+"");
+                                binding.edtVehicleNo.setText(fetchFee.getData().getUserDetails().get(0).getVehicleNo()+"");
+                                binding.lyNoDataDisplay.setVisibility(View.GONE);
+                            } else {
+                                binding.lyNoDataDisplay.setVisibility(View.VISIBLE);
+                                binding.lyDetail.setVisibility(View.GONE);
+                                binding.includeNoDataDisplay.txtDataMessage.setText("No Transportation Available!!");
+                            }
+                        }
+                        else
+                        {
+                            binding.lyDetail.setVisibility(View.GONE);
+                            binding.lyNoDataDisplay.setVisibility(View.VISIBLE);
+                            binding.includeNoDataDisplay.txtDataMessage.setText("No Transportation Available!!");
+                        }
+                    }
+                    else
+                    {
+                        binding.lyDetail.setVisibility(View.GONE);
+                        binding.lyNoDataDisplay.setVisibility(View.VISIBLE);
+                        binding.includeNoDataDisplay.txtDataMessage.setText("No Transportation Available!!");
+                    }
+                }
+                else
+                {
+                    binding.lyDetail.setVisibility(View.GONE);
+                    binding.lyNoDataDisplay.setVisibility(View.VISIBLE);
+                    binding.includeNoDataDisplay.txtDataMessage.setText("No Transportation Available!!");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StudentTransportation> call, Throwable t) {
+                // Besides showing the error overlay, the detail form is hidden so no stale or
+                // empty fields remain visible behind it.
+                Util.sweetProgressDialogHide(pSDialog);
+                binding.lyDetail.setVisibility(View.GONE);
+                binding.lySomethingWentWrong.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,6 @@
+package yt.service.esmartschool.views.ui;
+
+/**
+ * Declares no fields or methods, so it holds no state and has no behaviour.
+ */
+public class RoundedImage {}
