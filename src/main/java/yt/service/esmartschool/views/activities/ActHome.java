@@ -146,9 +146,6 @@ public class ActHome extends AppCompatActivity implements  NavigationView.OnNavi
         } else {
             super.onBackPressed();
         }
-        // finish runs on every back press, including one that only closed the drawer, so closing
-        // the drawer with back also ends this activity.
-        finish();
     }
 
     @Override
@@ -180,12 +177,13 @@ public class ActHome extends AppCompatActivity implements  NavigationView.OnNavi
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i)
                 {
-                    // Preferences are cleared before ActSplash starts. This activity is not
-                    // finished, so it stays on the back stack.
+                    // Preferences are cleared before ActSplash starts, and the dashboard is
+                    // finished so Back cannot return to it.
                     pref.clearPref();
                     Intent intent = new Intent(ActHome.this, ActSplash.class);
                     startActivity(intent);
                     dialogInterface.dismiss();
+                    finish();
                 }
             });
 

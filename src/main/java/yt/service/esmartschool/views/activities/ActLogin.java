@@ -158,12 +158,9 @@ public class ActLogin extends AppCompatActivity {
                                 }
 
                                 //Permission
+                                new Delete().from(UserPermissionLocal.class).execute();
                                 if (resObj.getData().getPermission() != null && resObj.getData().getPermission().size() > 0)
                                 {
-                                    // Permissions are wiped only when the response contains some,
-                                    // so an empty permission list keeps the previous account's
-                                    // rows.
-                                    new Delete().from(UserPermissionLocal.class).execute();
                                     for (UserPermission userPer: resObj.getData().getPermission())
                                     {
                                         UserPermissionLocal permissionLocal = new UserPermissionLocal();
@@ -184,18 +181,14 @@ public class ActLogin extends AppCompatActivity {
                                 }
 
                                 //User data
+                                new Delete().from(UserLocal.class).execute();
                                 if (resObj.getData().getUserData() != null && resObj.getData().getUserData().size() > 0)
                                 {
-                                    // Same replace-only-when-present rule as permissions: stale
-                                    // user rows survive an empty list.
-                                    new Delete().from(UserLocal.class).execute();
                                     for (int i=0; i<resObj.getData().getUserData().size();i++)
                                     {
                                         UserLocal userLocal = new UserLocal();
                                         userLocal.setAddress(resObj.getData().getUserData().get(i).getAddress());
-                                        // AdmissionNo is filled from getStuRollNo, so admission
-                                        // number and roll number hold the same value.
-                                        userLocal.setAdmissionNo(resObj.getData().getUserData().get(i).getStuRollNo());
+                                        userLocal.setAdmissionNo(resObj.getData().getUserData().get(i).getAdmissionNo());
                                         userLocal.setClassName(resObj.getData().getUserData().get(i).getClassName());
                                         userLocal.setClassTeacher(resObj.getData().getUserData().get(i).getClassTeacher());
                                         userLocal.setDateofBirth(resObj.getData().getUserData().get(i).getDateofBirth());

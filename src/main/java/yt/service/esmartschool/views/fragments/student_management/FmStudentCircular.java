@@ -1,7 +1,10 @@
 package yt.service.esmartschool.views.fragments.student_management;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +30,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import yt.service.esmartschool.R;
+import yt.service.esmartschool.contstants.Constants;
 import yt.service.esmartschool.contstants.PreferenceManager;
 import yt.service.esmartschool.contstants.Util;
 import yt.service.esmartschool.databinding.FragmentFeeitemListBinding;
@@ -200,11 +204,19 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
 
     @Override
     public void onDownloadAttachment(StudentCircular.CircularDetail circularDetail) {
-
+        DownloadManager downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager.enqueue(new DownloadManager.Request(attachmentUri(circularDetail)));
     }
 
     @Override
     public void onViewAttachment(StudentCircular.CircularDetail circularDetail) {
+        startActivity(new Intent(Intent.ACTION_VIEW, attachmentUri(circularDetail)));
+    }
 
+    /**
+     * The attachment's path is relative to the files server at Constants.strFileUrl.
+     */
+    private Uri attachmentUri(StudentCircular.CircularDetail circularDetail) {
+        return Uri.parse(Constants.strFileUrl + circularDetail.getAttachment());
     }
 }

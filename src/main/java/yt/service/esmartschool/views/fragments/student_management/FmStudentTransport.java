@@ -122,9 +122,7 @@ public class FmStudentTransport extends DialogFragment {
         pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
-        // The student id is the fixed string "2", not the "StuId" preference, so every user is
-        // shown the same record.
-        apiUti.studentTransportation("2").enqueue(new Callback<StudentTransportation>() {
+        apiUti.studentTransportation(pref.getStrPref("StuId")).enqueue(new Callback<StudentTransportation>() {
             @Override
             public void onResponse(Call<StudentTransportation> call, Response<StudentTransportation> response) {
                 Util.sweetProgressDialogHide(pSDialog);

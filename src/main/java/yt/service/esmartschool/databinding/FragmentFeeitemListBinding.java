@@ -1,0 +1,33 @@
+package yt.service.esmartschool.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import yt.service.esmartschool.R;
+
+/** Binding for layout/fragment_feeitem_list.xml (no variables): the views the screens use, looked up once. */
+public abstract class FragmentFeeitemListBinding extends NoVariablesBinding {
+    public final Toolbar toolbar;
+    public final RecyclerView listfee;
+    public final LinearLayout lyNoInternet;
+    public final NoInternetLayoutBinding includeNoInternet;
+    public final LinearLayout lySomethingWentWrong;
+    public final NoSomethingWentWrongLayoutBinding includeSomethingWentWrong;
+    public final LinearLayout lyNoDataDisplay;
+    public final NoDataFoundLayoutBinding includeNoDataDisplay;
+
+    protected FragmentFeeitemListBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        this.toolbar = root.findViewById(R.id.toolbar);
+        this.listfee = root.findViewById(R.id.listfee);
+        this.lyNoInternet = root.findViewById(R.id.lyNoInternet);
+        this.includeNoInternet = DataBindingUtil.bind(root.findViewById(R.id.includeNoInternet));
+        this.lySomethingWentWrong = root.findViewById(R.id.lySomethingWentWrong);
+        this.includeSomethingWentWrong = DataBindingUtil.bind(root.findViewById(R.id.includeSomethingWentWrong));
+        this.lyNoDataDisplay = root.findViewById(R.id.lyNoDataDisplay);
+        this.includeNoDataDisplay = DataBindingUtil.bind(root.findViewById(R.id.includeNoDataDisplay));
+    }
+}

@@ -1,0 +1,24 @@
+package yt.service.esmartschool.models.student_management;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HomeworkDataDetail {
+
+    @SerializedName("Result")
+    @Expose
+    private Integer result;
+    @SerializedName("UserDetails")
+    @Expose
+    private List<HomeworkDetail> userDetails = null;
+
+    public Integer getResult() {
+        return result;
+    }
+
+    public List<HomeworkDetail> getUserDetails() {
+        return userDetails;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for ActiveAndroid: a small replacement written for this app, not the original library.
+package com.activeandroid;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Base class of stored objects. Subclasses carry @Table and mark their stored fields with
+ * @Column; each row also has an "Id INTEGER PRIMARY KEY AUTOINCREMENT" kept in the object.
+ */
+public abstract class Model {
+    private Long id;
+
+    /** The row id, or null while the object has never been saved. */
+    public final Long getId() {
+        return id;
+    }
+
+    final void setId(Long id) {
+        this.id = id;
+    }
+
+    /**
+     * Inserts a new row the first time, then updates that row on later calls. If the row was
+     * deleted meanwhile, it is inserted again under the same id. Returns the row id.
+     */
+    public final Long save() {
+        SQLiteDatabase db = ActiveAndroid.getDatabase(getClass());
+        TableInfo info = TableInfo.of(getClass());
+        ContentValues values = info.toValues(this);
+        if (id != null) {
+            int updated = db.update(TableInfo.quote(info.getName()), values,
+                    TableInfo.quote(TableInfo.ID_COLUMN) + " = ?", new String[] {String.valueOf(id)});
+            if (updated > 0) {
+                return id;
+            }
+            values.put(TableInfo.ID_COLUMN, id);
+        }
+        id = db.insertOrThrow(TableInfo.quote(info.getName()), null, values);
+        return id;
+    }
+}
