@@ -173,8 +173,7 @@ public abstract class AppTestCase {
     protected static String latestDialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog shown", dialog);
-        return text(dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text).getRootView(),
-                cn.pedant.SweetAlert.R.id.content_text);
+        return ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text)).getText().toString();
     }
 
     protected static Intent nextStarted(Activity activity) {
