@@ -55,6 +55,10 @@ def failure(message):
     return reply([], message, 0)
 
 
+def leave_reply(result, message):
+    return {"data": {"Result": result, "Message": message, "ResponsePort": result}}
+
+
 def class_rows(s, key):
     return DATA["classes"].get(s["class"], {}).get(key, [])
 
@@ -151,16 +155,16 @@ def apply_leave(s, form):
     needed = ("LeaveFrom", "LeaveTo", "FinYear", "CreatedBy", "CreatedDate", "BranchId", "LeaveDesc")
     missing = [k for k in needed if not form.get(k, "").strip()]
     if missing:
-        return {"data": {"Result": 0, "Message": "Missing " + ", ".join(missing), "ResponsePort": 0}}
+        return leave_reply(0, "Missing " + ", ".join(missing))
     start, end = parse_day(form["LeaveFrom"]), parse_day(form["LeaveTo"])
     if start is None or end is None:
-        return {"data": {"Result": 0, "Message": "LeaveFrom and LeaveTo must be yyyy-MM-dd", "ResponsePort": 0}}
+        return leave_reply(0, "LeaveFrom and LeaveTo must be yyyy-MM-dd")
     if end < start:
-        return {"data": {"Result": 0, "Message": "LeaveTo is before LeaveFrom", "ResponsePort": 0}}
+        return leave_reply(0, "LeaveTo is before LeaveFrom")
     with LOCK:
         LEAVES.append(dict({k: form[k] for k in needed}, Stuid=s["Stuid"],
                            LeaveFrom=start.isoformat(), LeaveTo=end.isoformat()))
-    return {"data": {"Result": 1, "Message": "Leave applied", "ResponsePort": 1}}
+    return leave_reply(1, "Leave applied")
 
 
 def leave_list(s, form):
@@ -193,7 +197,7 @@ def answer(endpoint, form):
         if check_branch and form.get("BranchId"):
             message += " in branch %r" % form["BranchId"]
         if endpoint == "StudentLeave":
-            return {"data": {"Result": 0, "Message": message, "ResponsePort": 0}}
+            return leave_reply(0, message)
         return failure(message)
     return handler(student, form)
 

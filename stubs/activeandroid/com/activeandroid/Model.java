@@ -21,22 +21,18 @@ public abstract class Model {
     }
 
     /**
-     * Inserts a new row the first time, then updates that row on later calls. If the row was
-     * deleted meanwhile, it is inserted again under the same id. Returns the row id.
+     * Inserts a new row the first time, then updates that row on later calls. Returns the row id.
      */
     public final Long save() {
         SQLiteDatabase db = ActiveAndroid.getDatabase(getClass());
         TableInfo info = TableInfo.of(getClass());
         ContentValues values = info.toValues(this);
-        if (id != null) {
-            int updated = db.update(TableInfo.quote(info.getName()), values,
+        if (id == null) {
+            id = db.insertOrThrow(TableInfo.quote(info.getName()), null, values);
+        } else {
+            db.update(TableInfo.quote(info.getName()), values,
                     TableInfo.quote(TableInfo.ID_COLUMN) + " = ?", new String[] {String.valueOf(id)});
-            if (updated > 0) {
-                return id;
-            }
-            values.put(TableInfo.ID_COLUMN, id);
         }
-        id = db.insertOrThrow(TableInfo.quote(info.getName()), null, values);
         return id;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Table name and columns of a Model subclass, read from its @Table and @Column annotations, plus
  * the conversions between model objects and rows. Supported field types: int/Integer,
- * long/Long, boolean/Boolean (stored as 0/1), double/Double, float/Float and String.
+ * boolean/Boolean (stored as 0/1), double/Double and String.
  */
 public final class TableInfo {
     public static final String ID_COLUMN = "Id";
@@ -93,12 +93,8 @@ public final class TableInfo {
                 values.put(column, ((Boolean) value) ? 1 : 0);
             } else if (value instanceof Integer) {
                 values.put(column, (Integer) value);
-            } else if (value instanceof Long) {
-                values.put(column, (Long) value);
             } else if (value instanceof Double) {
                 values.put(column, (Double) value);
-            } else if (value instanceof Float) {
-                values.put(column, (Float) value);
             } else {
                 values.put(column, (String) value);
             }
@@ -139,24 +135,19 @@ public final class TableInfo {
     private static Object read(Cursor cursor, int index, Class<?> t) {
         if (t == int.class || t == Integer.class) {
             return cursor.getInt(index);
-        } else if (t == long.class || t == Long.class) {
-            return cursor.getLong(index);
         } else if (t == boolean.class || t == Boolean.class) {
             return cursor.getInt(index) != 0;
         } else if (t == double.class || t == Double.class) {
             return cursor.getDouble(index);
-        } else if (t == float.class || t == Float.class) {
-            return cursor.getFloat(index);
         } else {
             return cursor.getString(index);
         }
     }
 
     private static String sqlType(Class<?> t, Field field) {
-        if (t == int.class || t == Integer.class || t == long.class || t == Long.class
-                || t == boolean.class || t == Boolean.class) {
+        if (t == int.class || t == Integer.class || t == boolean.class || t == Boolean.class) {
             return "INTEGER";
-        } else if (t == double.class || t == Double.class || t == float.class || t == Float.class) {
+        } else if (t == double.class || t == Double.class) {
             return "REAL";
         } else if (t == String.class) {
             return "TEXT";
