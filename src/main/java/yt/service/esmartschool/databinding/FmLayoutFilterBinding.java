@@ -1,7 +1,7 @@
 package yt.service.esmartschool.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -15,7 +15,7 @@ public abstract class FmLayoutFilterBinding extends NoVariablesBinding {
     public final Toolbar toolbar;
     public final TextView txtFromDate;
     public final TextView edtToDate;
-    public final ImageView imgRefresh;
+    public final Button imgRefresh;
     public final RecyclerView listfee;
     public final LinearLayout lyNoInternet;
     public final NoInternetLayoutBinding includeNoInternet;
