@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -78,15 +79,17 @@ public abstract class AppTestCase {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
-    /** The endpoint answers {"data": data}. */
-    protected void answer(String endpoint, String data) {
-        answers.put(endpoint, new MockResponse().setHeader("Content-Type", "application/json")
-                .setBody("{\"data\":" + data + "}"));
+    /** The endpoint answers {"data": data}; the answer returned can still be delayed. */
+    protected MockResponse answer(String endpoint, String data) {
+        MockResponse answer = new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"data\":" + data + "}");
+        answers.put(endpoint, answer);
+        return answer;
     }
 
     /** The endpoint answers a list response with Result 1 and these rows. */
-    protected void answerRows(String endpoint, String rows) {
-        answer(endpoint, "{\"Result\":1,\"Message\":\"ok\",\"Port\":1,\"UserDetails\":" + rows + "}");
+    protected MockResponse answerRows(String endpoint, String rows) {
+        return answer(endpoint, "{\"Result\":1,\"Message\":\"ok\",\"Port\":1,\"UserDetails\":" + rows + "}");
     }
 
     /** The endpoint drops the connection, so the call ends in onFailure. */
@@ -120,6 +123,13 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The financial year, April to March, that today falls in, as the API's FinYear. */
+    protected static String currentFinYear() {
+        LocalDate today = LocalDate.now();
+        int start = today.getMonthValue() >= 4 ? today.getYear() : today.getYear() - 1;
+        return start + "-" + (start + 1);
     }
 
     protected static PreferenceManager prefs() {

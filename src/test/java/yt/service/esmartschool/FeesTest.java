@@ -17,7 +17,7 @@ public class FeesTest extends AppTestCase {
         loggedInAsStudent();
         View row = row(openModule(startHome(), 1005).getView().findViewById(R.id.listfee), 0);
 
-        assertEquals("Stuid=101&FinYear=2019-2020", takeRequest("StudentFee").getBody().readUtf8());
+        assertEquals("Stuid=101&FinYear=" + currentFinYear(), takeRequest("StudentFee").getBody().readUtf8());
         assertEquals("Rs.15000.0", text(row, R.id.txttotalfee));
         assertEquals("Rs.5750.0", text(row, R.id.txtbalance));
         assertEquals("Rs.1200.0", text(row, R.id.txttranscharges));

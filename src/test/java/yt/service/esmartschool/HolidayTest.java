@@ -26,4 +26,14 @@ public class HolidayTest extends AppTestCase {
         assertEquals("2019-10-30", text(diwali, R.id.txtToDate));
         assertEquals("5 Days", text(diwali, R.id.txtTotalDay));
     }
+
+    @Test
+    public void resultWithNoListShowsTheNoDataPanel() {
+        answer("Holiday", "{\"Result\":1}");
+        loggedInAsStudent();
+        View screen = openModule(startHome(), 1004).getView();
+        waitUntil(() -> screen.findViewById(R.id.lyNoDataDisplay).getVisibility() == View.VISIBLE);
+
+        assertEquals("No Holiday Available!!", text(screen, R.id.txtDataMessage));
+    }
 }

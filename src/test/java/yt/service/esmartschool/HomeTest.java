@@ -3,6 +3,7 @@ package yt.service.esmartschool;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,18 @@ public class HomeTest extends AppTestCase {
         Intent started = nextStarted(home);
         assertEquals(ActScreenDashboard.class.getName(), started.getComponent().getClassName());
         assertEquals(2001, started.getIntExtra("ModId", 0));
+    }
+
+    @Test
+    public void tapWhileTheTilesChangeIsIgnored() {
+        seedStudent();
+        ActHome home = startHome();
+        RecyclerView list = tiles(home);
+        RecyclerView.ViewHolder tile = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().notifyDataSetChanged();
+        tile.itemView.performClick();
+
+        assertNull(nextStarted(home));
     }
 
     @Test

@@ -1,15 +1,20 @@
 package yt.service.esmartschool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import yt.service.esmartschool.views.activities.student_management.LeaveHistory;
 
@@ -29,6 +34,17 @@ public class LeaveHistoryTest extends AppTestCase {
         assertEquals("2019-09-02", text(row, R.id.txtfromdate));
         assertEquals("2019-09-04", text(row, R.id.txttodate));
         assertEquals("3", text(row, R.id.txtleave));
+    }
+
+    @Test
+    public void replyWithoutDataLeavesTheListEmpty() {
+        loggedInAsStudent();
+        answer("StudentLeaveList", "null");
+        LeaveHistory history = Robolectric.setupActivity(LeaveHistory.class);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+
+        assertNull(((RecyclerView) history.findViewById(R.id.listfee)).getAdapter());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,13 +53,23 @@ public class LeaveTest extends AppTestCase {
         answer("StudentLeave", "{\"Result\":1,\"ResponsePort\":1}");
         ((EditText) form.findViewById(R.id.edtdisc)).setText("Fever");
         form.findViewById(R.id.btnleave).performClick();
-        assertEquals("Stuid=101&LeaveFrom=" + today + "&LeaveTo=" + toDate + "&FinYear=2019-2020&CreatedBy=501"
+        assertEquals("Stuid=101&LeaveFrom=" + today + "&LeaveTo=" + toDate + "&FinYear=" + currentFinYear() + "&CreatedBy=501"
                 + "&CreatedDate=" + today + "&BranchId=1&LeaveDesc=Fever",
                 takeRequest("StudentLeave").getBody().readUtf8());
         waitUntil(() -> "Leave Applied Successfully.".equals(latestDialogMessage()));
 
         form.findViewById(R.id.btnhistory).performClick();
         assertEquals(LeaveHistory.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void closingBeforeTheReplyStillShowsTheOutcome() {
+        answer("StudentLeave", "{\"Result\":1,\"ResponsePort\":1}").setHeadersDelay(500, TimeUnit.MILLISECONDS);
+        loggedInAsStudent();
+        ActHome home = startHome();
+        applyWith(home, "Fever");
+        home.onBackPressed();
+        waitUntil(() -> "Leave Applied Successfully.".equals(latestDialogMessage()));
     }
 
     @Test

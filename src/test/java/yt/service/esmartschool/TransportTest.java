@@ -2,9 +2,15 @@ package yt.service.esmartschool;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import yt.service.esmartschool.views.activities.ActHome;
 
 public class TransportTest extends AppTestCase {
 
@@ -33,6 +39,20 @@ public class TransportTest extends AppTestCase {
         assertEquals("9876543210", text(form, R.id.edtDriverPhone));
         assertEquals("40", text(form, R.id.edtSeatCapacity));
         assertEquals("DL-1PC-0101", text(form, R.id.edtVehicleNo));
+    }
+
+    @Test
+    public void closingBeforeTheReplyDoesNotCrash() {
+        answerRows("StudentTransport", "[{\"StudentName\":\"Aarav Sharma\",\"TransportCharges\":1200.0}]")
+                .setHeadersDelay(500, TimeUnit.MILLISECONDS);
+        loggedInAsStudent();
+        ActHome home = startHome();
+        View form = openModule(home, 1007).getView();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        home.onBackPressed();
+        waitUntil(() -> !progress.isShowing());
+
+        assertEquals("Rs. 1200.0", text(form, R.id.edtTransportationCharge));
     }
 
     @Test

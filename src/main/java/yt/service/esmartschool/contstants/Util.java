@@ -56,6 +56,15 @@ public class Util {
         return getServerDateYearMonthDate();
     }
 
+    /**
+     * The financial year that today falls in, April to March, as "2026-2027".
+     */
+    public static String getFinYear() {
+        Calendar today = Calendar.getInstance();
+        int start = today.get(Calendar.YEAR) - (today.get(Calendar.MONTH) < Calendar.APRIL ? 1 : 0);
+        return start + "-" + (start + 1);
+    }
+
     public static String getTime() {
         return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
     }

@@ -130,7 +130,7 @@ public class ActLogin extends AppCompatActivity {
             public void onResponse(Call<Users> call, Response<Users> response)
             {
                 // An HTTP error response has a null body, so resObj.getData() throws an NPE. It is
-                // caught below, which hides the dialog but shows no message.
+                // caught below, which hides the dialog and shows the try-again panel.
                 if (response != null) {
                     try {
                         Util.sweetProgressDialogHide(pSDialog);
@@ -244,6 +244,7 @@ public class ActLogin extends AppCompatActivity {
                     catch (NullPointerException nullPointerException)
                     {
                         Util.sweetProgressDialogHide(pSDialog);
+                        binding.lySomethingWentWrong.setVisibility(View.VISIBLE);
                         nullPointerException.printStackTrace();
                     }
                     catch (IllegalStateException illegalStateException)

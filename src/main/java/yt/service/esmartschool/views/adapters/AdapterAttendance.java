@@ -63,6 +63,8 @@ public class AdapterAttendance extends RecyclerView.Adapter<AdapterAttendance.Vi
             } else if (mArrayList.get(position).getStatus().equals("HF") || mArrayList.get(position).getStatus().equals("H")) {
                 holder.binding.txtPA.setText("Holiday");
                 holder.binding.txtPA.setTextColor(context.getResources().getColor(R.color.blue));
+            } else {
+                holder.binding.txtPA.setText("");
             }
 
             // If the weekday name matches none of the seven entries, the card keeps its old color

@@ -71,9 +71,11 @@ public class AdapterUserDashboard extends RecyclerView.Adapter<AdapterUserDashbo
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition returns NO_POSITION (-1) while a change is pending, and
-                    // get(-1) would then throw.
-                    listener.onRowSelection(mArrayList.get(getAdapterPosition()));
+                    // getAdapterPosition returns NO_POSITION (-1) while a change is pending; such a
+                    // tap is ignored.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        listener.onRowSelection(mArrayList.get(getAdapterPosition()));
+                    }
                 }
             });
         }

@@ -112,7 +112,7 @@ public class ActStudentSyllabus extends AppCompatActivity {
                         Util.sweetProgressDialogHide(pSDialog);
                         final Syllabus syllabus = response.body();
                         // A null body makes this line throw NullPointerException, which the catch
-                        // below turns into a hidden dialog and a log line only.
+                        // below turns into a hidden dialog and a warning.
                         if (syllabus.getData() != null) {
                             // Only a result of 1 fills the list; any other value shows the same
                             // message as a missing data block.
@@ -131,6 +131,7 @@ public class ActStudentSyllabus extends AppCompatActivity {
                         }
                     } catch (NullPointerException e) {
                         Util.sweetProgressDialogHide(pSDialog);
+                        Util.showDialogWarning(ActStudentSyllabus.this, "Something went wrong.");
                         e.printStackTrace();
                     } catch (IllegalStateException e) {
                         Util.sweetProgressDialogHide(pSDialog);

@@ -80,9 +80,8 @@ public class LeaveHistory extends AppCompatActivity {
                         Util.sweetProgressDialogHide(pSDialog);
                         if (response != null) {
                             LeaveHistoryData LeaveHistoryData = response.body();
-                            // A null body is skipped, but a body with null data or a null detail
-                            // list throws here, since nothing catches it.
-                            if (LeaveHistoryData != null && LeaveHistoryData.getData().getUserDetails().size() > 0) {
+                            // A null body, null data or a null detail list is skipped.
+                            if (LeaveHistoryData != null && LeaveHistoryData.getData() != null && LeaveHistoryData.getData().getUserDetails() != null && LeaveHistoryData.getData().getUserDetails().size() > 0) {
                                 adapterLeaveHistory = new AdapterLeaveHistory(LeaveHistory.this, LeaveHistoryData.getData().getUserDetails());
                                 recyclerView.setAdapter(adapterLeaveHistory);
                             }

@@ -77,8 +77,7 @@ public class FmHomework extends DialogFragment {
         if (Util.isNetworkAvailable(getActivity())) {
             gethomework();
         } else {
-            // The missing-connection message is shown with the success-style dialog.
-            Util.showDialogSuccess(getActivity(), "Internet Not Connected !!");
+            Util.showDialogWarning(getActivity(), "Internet Not Connected !!");
         }
 
 
@@ -149,16 +148,17 @@ public class FmHomework extends DialogFragment {
                                     }
                                 }
                             } else {
-                                Util.showDialogWarning(getActivity(), "Something went wrong.");
+                                Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                             }
                         } else {
-                            Util.showDialogWarning(getActivity(), "Something went wrong.");
+                            Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                         }
                     }
 
                     @Override
                     public void onFailure(Call<HomeworkData> call, Throwable t) {
                         Util.sweetProgressDialogHide(pSDialog);
+                        Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                     }
                 });
     }

@@ -162,7 +162,7 @@ public class FmLeave extends DialogFragment {
             checkValidity = true;
         } else {
             Toast.makeText(getActivity(), "Please write Description.", Toast.LENGTH_LONG).show();
-            checkValidity = true;
+            checkValidity = false;
         }
         return checkValidity;
     }
@@ -178,35 +178,34 @@ public class FmLeave extends DialogFragment {
 
         Util.getTime();
         apiUti.LeaveD(pref.getStrPref("StuId"),binding.txtfromdate.getText().toString(),binding.txttodate.getText().toString(),
-                "2019-2020",pref.getIntPref("UserId"),Util.getTodayDate(),pref.getIntPref("BranchId"),binding.edtdisc.getText().toString())
+                Util.getFinYear(),pref.getIntPref("UserId"),Util.getTodayDate(),pref.getIntPref("BranchId"),binding.edtdisc.getText().toString())
                 .enqueue(new Callback<LeaveData>() {
                     @Override
                     public void onResponse(Call<LeaveData> call, Response<LeaveData> response) {
                         // The progress dialog is hidden first on every path, so it never stays on
                         // screen after a reply.
                         Util.sweetProgressDialogHide(pSDialog);
-                        if(response != null){
+                        if(response != null && response.body() != null){
                             LeaveData responseBody = response.body();
                             if(responseBody!= null) {
                                 // A ResponsePort of 1 counts as success; any other value shows the
                                 // generic warning.
                                 if (responseBody.getData().getResponsePort() == 1) {
-                                    Util.showDialogSuccess(getActivity(), "Leave Applied Successfully.");
+                                    Util.showDialogSuccess(binding.getRoot().getContext(), "Leave Applied Successfully.");
                                 } else {
-                                    Util.showDialogWarning(getActivity(), "Something went wrong.");
+                                    Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
                                 }
                             }
                         }else {
-                            Util.showDialogWarning(getActivity(), "Something went wrong.");
+                            Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<LeaveData> call, Throwable t) {
-                        // Only the progress dialog is closed here, so a network failure shows the
-                        // user no message.
                         Util.sweetProgressDialogHide(pSDialog);
+                        Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
 
                     }
                 });

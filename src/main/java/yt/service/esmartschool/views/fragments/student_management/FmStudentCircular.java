@@ -162,7 +162,7 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
                                 // Rows are shown only when Result is 1 and the detail list is
                                 // non-empty; every other reply shows the no-data panel.
                                 if (data.getData().getResult() == 1) {
-                                    if (data.getData().getUserDetails().size() > 0 && data.getData().getUserDetails() != null && data.getData().getUserDetails().size() > 0) {
+                                    if (data.getData().getUserDetails() != null && data.getData().getUserDetails().size() > 0) {
                                         setAdapter(data.getData().getUserDetails());
                                         binding.lyNoDataDisplay.setVisibility(View.GONE);
                                     } else {

@@ -161,9 +161,8 @@ public class FmStudentHoliday extends DialogFragment {
                         // error.
                         if (fetchFee.getData().getResult() == 1)
                         {
-                            // The size is read before the null check, so a null list throws here
-                            // before the null test runs; the check only works for a non-null list.
-                            if (fetchFee.getData().getUserDetails().size() > 0 && fetchFee.getData().getUserDetails() != null && fetchFee.getData().getUserDetails().size() > 0) {
+                            // A null or empty list shows the no-data overlay.
+                            if (fetchFee.getData().getUserDetails() != null && fetchFee.getData().getUserDetails().size() > 0) {
                                 adapterHoliday = new AdapterStudentHoliday(getActivity(), fetchFee.getData().getUserDetails());
                                 recyclerView.setAdapter(adapterHoliday);
                                 binding.lyNoDataDisplay.setVisibility(View.GONE);

@@ -76,7 +76,7 @@ public class FmStudentTimeTable extends DialogFragment {
         if (Util.isNetworkAvailable(getActivity())) {
             getTimeTable();
         } else {
-            Util.showDialogSuccess(getActivity(), "Internet Not Connected !!");
+            Util.showDialogWarning(getActivity(), "Internet Not Connected !!");
         }
         Toolbar mToolbar = view.findViewById(R.id.toolbar);
 
@@ -144,25 +144,24 @@ public class FmStudentTimeTable extends DialogFragment {
                         }
                         else
                         {
-                            Util.showDialogWarning(getActivity(), "Something went wrong.");
+                            Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                         }
                     }
                     else
                     {
-                        Util.showDialogWarning(getActivity(), "Something went wrong.");
+                        Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                     }
                 }
                 else
                 {
-                    Util.showDialogWarning(getActivity(), "Something went wrong.");
+                    Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
                 }
             }
 
-            // A network failure only hides the progress dialog; nothing tells the user the request
-            // failed.
             @Override
             public void onFailure(Call<DataTimesheet> call, Throwable t) {
                 Util.sweetProgressDialogHide(pSDialog);
+                Util.showDialogWarning(recyclerView.getContext(), "Something went wrong.");
             }
         });
     }

@@ -154,9 +154,9 @@ public class FmStudentTransport extends DialogFragment {
                                 binding.edtTransportationArea.setText(fetchFee.getData().getUserDetails().get(0).getTransportArea()+"");
                                 binding.edtDriverName.setText(fetchFee.getData().getUserDetails().get(0).getDriverName()+"");
                                 // The charge is prefixed with the R.string.Rs currency string and
-                                // a space; this needs an attached activity, or getActivity() is
-                                // null when the response arrives.
-                                binding.edtTransportationCharge.setText(getActivity().getResources().getString(R.string.Rs)+" "+fetchFee.getData().getUserDetails().get(0).getTransportCharges());
+                                // a space, read through the form's own view, which outlives a
+                                // dismissed dialog.
+                                binding.edtTransportationCharge.setText(binding.getRoot().getResources().getString(R.string.Rs)+" "+fetchFee.getData().getUserDetails().get(0).getTransportCharges());
                                 binding.edtDriverPhone.setText(fetchFee.getData().getUserDetails().get(0).getContactNo()+"");
                                 binding.edtSeatCapacity.setText(fetchFee.getData().getUserDetails().get(0).getVehicleSeat()+"");
                                 binding.edtVehicleType.setText(fetchFee.getData().getUserDetails().get(0).getVehicleType()+"");

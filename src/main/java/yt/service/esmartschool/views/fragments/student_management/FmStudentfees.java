@@ -136,9 +136,9 @@ public class FmStudentfees extends DialogFragment {
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
 
-        // The fee year is fixed to "2019-2020". The student id comes from the "StuId" preference.
+        // The fee year is the current financial year. The student id comes from the "StuId" preference.
         apiUti.studentFee(
-                pref.getStrPref("StuId"), "2019-2020"
+                pref.getStrPref("StuId"), Util.getFinYear()
 
         ).enqueue(new Callback<StudentFeeDetails>() {
             @Override
