@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Stand-in for the school's HTTP API server (http://eschool.school.example/api/).
+"""Stand-in for the school's HTTPS API server (https://eschool.school.example/api/).
 
 A plain stand-in for local runs and tests, not the real server: it answers the app's endpoints
 from data.json beside this file, shaped as the app's Gson models read them. Leave applications
@@ -7,11 +7,15 @@ are kept in memory only.
 
 Usage: python3 server.py PORT   (listens on 127.0.0.1:PORT)
 It takes plain paths (POST /api/UserLogin) and the absolute URLs a client sends to an HTTP proxy
-(POST http://eschool.school.example/api/UserLogin). A GET of an API endpoint answers 405;
+(POST http://eschool.school.example/api/UserLogin). An https client that uses it as its proxy sends
+CONNECT eschool.school.example:443 first; the stand-in then speaks TLS on that connection with its
+own self-signed certificate for that name (tls/cert.pem and tls/key.pem; tls/trust.p12, password
+"stand-in", is the same certificate as a Java trust store). A GET of an API endpoint answers 405;
 any other path or host (e.g. image loads sent through the same proxy) answers 404.
 """
 import json
 import os
+import ssl
 import sys
 import threading
 import uuid
@@ -22,8 +26,11 @@ from urllib.parse import parse_qs, urlsplit
 API_HOST = "eschool.school.example"
 MAX_ATTENDANCE_DAYS = 62
 
-with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json")) as f:
+HERE = os.path.dirname(os.path.abspath(__file__))
+with open(os.path.join(HERE, "data.json")) as f:
     DATA = json.load(f)
+TLS = ssl.create_default_context(ssl.Purpose.CLIENT_AUTH)
+TLS.load_cert_chain(os.path.join(HERE, "tls", "cert.pem"), os.path.join(HERE, "tls", "key.pem"))
 LEAVES = []  # stored leave applications: dicts with Stuid, LeaveFrom, LeaveTo, ...
 LOCK = threading.Lock()
 
@@ -238,6 +245,17 @@ class Handler(BaseHTTPRequestHandler):
         self.send(404, {"error": "not found"})
 
     do_HEAD = do_GET
+
+    def do_CONNECT(self):
+        if self.path != API_HOST + ":443":
+            return self.send(404, {"error": "not found"})
+        self.send_response(200, "Connection established")
+        self.end_headers()
+        self.wfile.flush()
+        # The requests that follow on this connection come inside TLS.
+        self.connection = TLS.wrap_socket(self.connection, server_side=True)
+        self.rfile = self.connection.makefile("rb")
+        self.wfile = self.connection.makefile("wb")
 
 
 def main():

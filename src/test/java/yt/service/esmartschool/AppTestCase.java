@@ -14,18 +14,25 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +45,14 @@ import org.robolectric.shadows.ShadowDialog;
 import yt.service.esmartschool.contstants.DashboardMenu;
 import yt.service.esmartschool.contstants.PreferenceManager;
 import yt.service.esmartschool.local_dao.UserPermissionLocal;
+import yt.service.esmartschool.server_dao.ApiUtils;
 import yt.service.esmartschool.views.activities.ActHome;
 
 /**
  * Runs the app in Robolectric against a MockWebServer that stands where the school API is: the
- * app's fixed BASE_URL reaches it through the JVM's http.proxyHost/http.proxyPort.
+ * app's fixed https BASE_URL reaches it through the JVM's https.proxyHost/https.proxyPort, and the
+ * JVM trusts the server's own certificate for the API's host name. Plain http loads (Glide's
+ * images) go to the same server through http.proxyHost and get 404.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -52,31 +62,61 @@ public abstract class AppTestCase {
     protected MockWebServer server;
 
     @Before
-    public void startApi() throws IOException {
+    public void startApi() throws Exception {
+        HeldCertificate certificate = new HeldCertificate.Builder()
+                .addSubjectAlternativeName(HttpUrl.get(ApiUtils.BASE_URL).host()).build();
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("api", certificate.certificate());
+        File trustStore = File.createTempFile("api-trust", ".p12");
+        trustStore.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            trusted.store(out, "test".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "test");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+
         server = new MockWebServer();
+        server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build()
+                .sslSocketFactory(), true);
         server.setDispatcher(new Dispatcher() {
+            // Each connection starts with the client's CONNECT, after which TLS begins.
+            private final MockResponse tunnel = new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if ("CONNECT".equals(request.getMethod())) {
+                    return tunnel;
+                }
                 MockResponse answer = answers.get(endpoint(request));
                 return answer != null ? answer : new MockResponse().setResponseCode(404);
             }
+
+            @Override
+            public MockResponse peek() {
+                return tunnel;
+            }
         });
         server.start();
-        System.setProperty("http.proxyHost", server.getHostName());
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", server.getHostName());
+            System.setProperty(scheme + ".proxyPort", String.valueOf(server.getPort()));
+        }
     }
 
     @After
     public void stopApi() throws IOException {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        for (String scheme : new String[] {"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
         server.shutdown();
     }
 
     private static String endpoint(RecordedRequest request) {
-        // The request line holds the absolute URL a client sends to a proxy.
-        String url = request.getRequestLine().split(" ")[1];
-        return url.substring(url.lastIndexOf('/') + 1);
+        String path = request.getPath();
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     /** The endpoint answers {"data": data}; the answer returned can still be delayed. */

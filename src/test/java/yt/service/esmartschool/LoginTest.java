@@ -1,6 +1,7 @@
 package yt.service.esmartschool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.widget.EditText;
 import com.activeandroid.query.Select;
 
 import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,7 +55,9 @@ public class LoginTest extends AppTestCase {
         login.findViewById(R.id.btnLogin).performClick();
         waitUntil(login::isFinishing);
 
-        assertEquals("UserName=aarav&Password=aarav%40123", takeRequest("UserLogin").getBody().readUtf8());
+        RecordedRequest request = takeRequest("UserLogin");
+        assertNotNull("the credentials went without TLS", request.getHandshake());
+        assertEquals("UserName=aarav&Password=aarav%40123", request.getBody().readUtf8());
         assertEquals(ActHome.class.getName(), nextStarted(login).getComponent().getClassName());
         assertEquals(1, prefs().getIntPref("IsRem"));
         assertEquals("tok-1", prefs().getStrPref("Token"));

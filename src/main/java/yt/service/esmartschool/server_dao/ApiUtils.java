@@ -5,7 +5,7 @@ import yt.service.esmartschool.server_dao.repository.APIService;
 public class ApiUtils {
 
     //RETROFIT
-    public static final String BASE_URL = "http://eschool.school.example/api/";
+    public static final String BASE_URL = "https://eschool.school.example/api/";
 
     //RETROFIT
     private ApiUtils() {
