@@ -114,7 +114,8 @@ public abstract class AppTestCase {
         server.shutdown();
     }
 
-    private static String endpoint(RecordedRequest request) {
+    /** The request's endpoint: the last segment of its path. */
+    protected static String endpoint(RecordedRequest request) {
         String path = request.getPath();
         return path.substring(path.lastIndexOf('/') + 1);
     }

@@ -31,7 +31,7 @@ public class ListPanelsTest extends AppTestCase {
     private int received(String endpoint) throws InterruptedException {
         int count = 0;
         for (RecordedRequest r; (r = server.takeRequest(0, TimeUnit.SECONDS)) != null; ) {
-            count += r.getRequestLine().contains("/" + endpoint + " ") ? 1 : 0;
+            count += endpoint.equals(endpoint(r)) ? 1 : 0;
         }
         return count;
     }

@@ -185,7 +185,7 @@ public class FmLeave extends DialogFragment {
                         // The progress dialog is hidden first on every path, so it never stays on
                         // screen after a reply.
                         Util.sweetProgressDialogHide(pSDialog);
-                        if(response != null && response.body() != null){
+                        if(response != null){
                             LeaveData responseBody = response.body();
                             if(responseBody!= null) {
                                 // A ResponsePort of 1 counts as success; any other value shows the
@@ -195,6 +195,8 @@ public class FmLeave extends DialogFragment {
                                 } else {
                                     Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
                                 }
+                            } else {
+                                Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
                             }
                         }else {
                             Util.showDialogWarning(binding.getRoot().getContext(), "Something went wrong.");
