@@ -90,7 +90,7 @@ public class Util {
             String picked = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth);
             target.setText(picked);
             if (totalLeave != null) {
-                int days = calculateHrsToDay(fromDate, picked);
+                int days = countDays(fromDate, picked);
                 totalLeave.setText(String.valueOf(days));
                 day.setText(days > 1 ? "Days" : "Day");
             }
@@ -101,7 +101,7 @@ public class Util {
      * Days from one yyyy-MM-dd date to another, both ends counted (the same day gives 1); 0 when
      * either date does not parse.
      */
-    public static int calculateHrsToDay(String fromDate, String toDate) {
+    public static int countDays(String fromDate, String toDate) {
         try {
             SimpleDateFormat format = new SimpleDateFormat(SERVER_DATE, Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -115,7 +115,7 @@ public class Util {
     /**
      * The English weekday name of a yyyy-MM-dd date, or "" when it does not parse.
      */
-    public static String calculateHrsToweek(String date) {
+    public static String weekdayName(String date) {
         try {
             Date parsed = new SimpleDateFormat(SERVER_DATE, Locale.US).parse(date);
             return new SimpleDateFormat("EEEE", Locale.ENGLISH).format(parsed);

@@ -13,7 +13,7 @@ public class ApiUtils {
 
     public static APIService getAPIService() {
 
-        return RetrofitClient.getClient_new(BASE_URL).create(APIService.class);
+        return RetrofitClient.getClient(BASE_URL).create(APIService.class);
 
     }
 

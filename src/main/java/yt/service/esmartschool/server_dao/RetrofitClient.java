@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitClient {
 
-    public static Retrofit getClient_new(String baseUrl) {
+    public static Retrofit getClient(String baseUrl) {
         return build(baseUrl, new OkHttpClient());
     }
 

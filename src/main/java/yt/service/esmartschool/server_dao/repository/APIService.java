@@ -46,7 +46,7 @@ public interface APIService {
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("StudentAssignment")
-    Call<AssignmentData> Assignmentt(@Field("Stuid") String Stuid,
+    Call<AssignmentData> studentAssignment(@Field("Stuid") String Stuid,
                                      @Field("BranchId") Integer BranchId);
 
     @Headers("Content-Type:application/x-www-form-urlencoded")
@@ -80,7 +80,7 @@ public interface APIService {
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("StudentLeave")
-    Call<LeaveData>  LeaveD(@Field("Stuid") String Stuid,
+    Call<LeaveData> studentLeave(@Field("Stuid") String Stuid,
                                           @Field("LeaveFrom") String LeaveFrom,
                                           @Field("LeaveTo") String LeaveTo,
                                           @Field("FinYear") String FinYear,
@@ -92,6 +92,6 @@ public interface APIService {
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("StudentLeaveList")
-    Call<LeaveHistoryData> LeaveHistoryy(@Field("Stuid") String Stuid,
+    Call<LeaveHistoryData> studentLeaveHistory(@Field("Stuid") String Stuid,
                                           @Field("BranchId") Integer BranchId);
 }

@@ -40,7 +40,7 @@ import yt.service.esmartschool.server_dao.repository.APIService;
 public class ActLogin extends AppCompatActivity {
     private ActivityLoginBinding binding;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private int isRem = 0;
 
@@ -53,7 +53,7 @@ public class ActLogin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_login);
         pref = new PreferenceManager(ActLogin.this);
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
 
         binding.isRemember.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -124,7 +124,7 @@ public class ActLogin extends AppCompatActivity {
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimaryDark));
         Util.sweetProgressDialog(pSDialog);
 
-        apiUti.userLogin(binding.edtUserName.getText().toString(), binding.edtPassword.getText().toString()).enqueue(new Callback<Users>()
+        apiService.userLogin(binding.edtUserName.getText().toString(), binding.edtPassword.getText().toString()).enqueue(new Callback<Users>()
         {
             @Override
             public void onResponse(Call<Users> call, Response<Users> response)

@@ -28,7 +28,7 @@ public class ActScreenDashboard extends AppCompatActivity implements AdapterScre
     private int modId = 1;
     private String modName = "";
     private List<UserPermissionLocal> listScreen = new ArrayList<>();
-    private AdapterScreenDashboard adapterUserDashboard;
+    private AdapterScreenDashboard adapterScreenDashboard;
     private Toolbar toolbar;
 
     @Override
@@ -59,8 +59,8 @@ public class ActScreenDashboard extends AppCompatActivity implements AdapterScre
         {
             if (listScreen != null && listScreen.size() > 0)
             {
-                adapterUserDashboard = new AdapterScreenDashboard(this, listScreen, this);
-                binding.listScreen.setAdapter(adapterUserDashboard);
+                adapterScreenDashboard = new AdapterScreenDashboard(this, listScreen, this);
+                binding.listScreen.setAdapter(adapterScreenDashboard);
                 binding.lyNoDataFount.setVisibility(View.GONE);
                 binding.listScreen.setVisibility(View.VISIBLE);
             }
@@ -88,8 +88,8 @@ public class ActScreenDashboard extends AppCompatActivity implements AdapterScre
         listScreen = new Select().from(UserPermissionLocal.class).where("Moduleid = ?", modId).execute();
         if (listScreen != null && listScreen.size() > 0)
         {
-            adapterUserDashboard = new AdapterScreenDashboard(this, listScreen, this);
-            binding.listScreen.setAdapter(adapterUserDashboard);
+            adapterScreenDashboard = new AdapterScreenDashboard(this, listScreen, this);
+            binding.listScreen.setAdapter(adapterScreenDashboard);
             binding.lyNoDataFount.setVisibility(View.GONE);
             binding.listScreen.setVisibility(View.VISIBLE);
         }

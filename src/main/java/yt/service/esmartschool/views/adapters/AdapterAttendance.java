@@ -47,7 +47,7 @@ public class AdapterAttendance extends RecyclerView.Adapter<AdapterAttendance.Vi
         try {
             // The weekday name is worked out from the attendance date and is compared case-blind
             // below.
-            String weekName = Util.calculateHrsToweek(mArrayList.get(position).getAttDate());
+            String weekName = Util.weekdayName(mArrayList.get(position).getAttDate());
 
             holder.binding.txtdate.setText("" + mArrayList.get(position).getAttDate());
             holder.binding.txtmanual.setText("(" + mArrayList.get(position).getAttendanceType() + ")");

@@ -45,9 +45,9 @@ public class AdapterStudentHoliday extends RecyclerView.Adapter<AdapterStudentHo
             holder.binding.txtToDate.setText("" + mArrayList.get(position).getFromDate1());
 
 
-            // The day count comes from Util.calculateHrsToDay over the start and end date strings;
+            // The day count comes from Util.countDays over the start and end date strings;
             // only the singular or plural label depends on its value here.
-            int day = Util.calculateHrsToDay(mArrayList.get(position).getFromDate(),
+            int day = Util.countDays(mArrayList.get(position).getFromDate(),
                     mArrayList.get(position).getFromDate1());
             // Exactly 1, and also 0 or negative counts, get the singular "Day"; only counts above
             // 1 read "Days".

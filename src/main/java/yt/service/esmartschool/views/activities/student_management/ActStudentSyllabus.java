@@ -35,7 +35,7 @@ public class ActStudentSyllabus extends AppCompatActivity {
     ActivityActStudentSyllabusBinding binding;
     private Toolbar toolbar;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private AdapterStudentSyllabus adapterStudentSyllabus;
 
@@ -47,7 +47,7 @@ public class ActStudentSyllabus extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_act_student_syllabus);
 
         pref = new PreferenceManager(this);
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
 
         // setup toolbar
         toolbar = findViewById(R.id.toolbar);
@@ -102,7 +102,7 @@ public class ActStudentSyllabus extends AppCompatActivity {
 
         // The student id is read from preferences at call time, so a changed login id is picked up
         // on the next refresh.
-        apiUti.studentSyllabus(pref.getStrPref("StuId")).enqueue(new Callback<Syllabus>() {
+        apiService.studentSyllabus(pref.getStrPref("StuId")).enqueue(new Callback<Syllabus>() {
             @Override
             public void onResponse(Call<Syllabus> call, Response<Syllabus> response) {
                 if (response != null) {

@@ -34,7 +34,7 @@ public class LeaveHistory extends AppCompatActivity {
     private AdapterLeaveHistory adapterLeaveHistory;
     RecyclerView recyclerView;
 
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
 
     @Override
@@ -43,7 +43,7 @@ public class LeaveHistory extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_feeitem_list);
 
         pref = new PreferenceManager(this);
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
         /**********Connect Recyclerview layout*******/
         recyclerView = (RecyclerView) findViewById(R.id.listfee);
         // Fixed size is declared because list changes never resize the recycler view itself.
@@ -72,17 +72,17 @@ public class LeaveHistory extends AppCompatActivity {
         Util.sweetProgressDialog(pSDialog);
 
         // Student id and branch id both come from preferences and are sent with the request.
-        apiUti.LeaveHistoryy(pref.getStrPref("StuId"), pref.getIntPref("BranchId"))
+        apiService.studentLeaveHistory(pref.getStrPref("StuId"), pref.getIntPref("BranchId"))
                 .enqueue(new Callback<LeaveHistoryData>() {
                     @Override
                     public void onResponse(Call<LeaveHistoryData> call, Response<LeaveHistoryData> response) {
                         // The dialog is hidden first on every response, whatever its body holds.
                         Util.sweetProgressDialogHide(pSDialog);
                         if (response != null) {
-                            LeaveHistoryData LeaveHistoryData = response.body();
+                            LeaveHistoryData leaveHistoryData = response.body();
                             // A null body, null data or a null detail list is skipped.
-                            if (LeaveHistoryData != null && LeaveHistoryData.getData() != null && LeaveHistoryData.getData().getUserDetails() != null && LeaveHistoryData.getData().getUserDetails().size() > 0) {
-                                adapterLeaveHistory = new AdapterLeaveHistory(LeaveHistory.this, LeaveHistoryData.getData().getUserDetails());
+                            if (leaveHistoryData != null && leaveHistoryData.getData() != null && leaveHistoryData.getData().getUserDetails() != null && leaveHistoryData.getData().getUserDetails().size() > 0) {
+                                adapterLeaveHistory = new AdapterLeaveHistory(LeaveHistory.this, leaveHistoryData.getData().getUserDetails());
                                 recyclerView.setAdapter(adapterLeaveHistory);
                             }
                         }

@@ -38,7 +38,7 @@ import yt.service.esmartschool.views.adapters.AdapterAssignment;
 public class FmAssignment extends DialogFragment {
     RecyclerView recyclerView;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private AdapterAssignment adapterAssignment;
     private FragmentFeeitemListBinding binding;
@@ -54,7 +54,7 @@ public class FmAssignment extends DialogFragment {
         // Preferences and the API service are made in onCreate, so both exist before onCreateView
         // starts the first request.
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
 
     }
 
@@ -142,7 +142,7 @@ public class FmAssignment extends DialogFragment {
         Util.getTime();
         // Reads the student id as a string and the branch id as an int from preferences; both go
         // to the server as stored.
-        apiUti.Assignmentt(pref.getStrPref("StuId"),pref.getIntPref("BranchId"))
+        apiService.studentAssignment(pref.getStrPref("StuId"),pref.getIntPref("BranchId"))
                 .enqueue(new Callback<AssignmentData>() {
                     @Override
                     public void onResponse(Call<AssignmentData> call, Response<AssignmentData> response) {

@@ -40,7 +40,7 @@ public class FmHomework extends DialogFragment {
     private static final String ARG_COLUMN_COUNT = "column-count";
     RecyclerView recyclerView;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private AdapterHomwork adapterHomwork;
 
@@ -60,7 +60,7 @@ public class FmHomework extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class FmHomework extends DialogFragment {
 
         // The request uses only the stored student id, not the branch id.
         Util.getTime();
-        apiUti.studentHomework(pref.getStrPref("StuId"))
+        apiService.studentHomework(pref.getStrPref("StuId"))
                 .enqueue(new Callback<HomeworkData>() {
                     @Override
                     public void onResponse(Call<HomeworkData> call, Response<HomeworkData> response) {

@@ -39,7 +39,7 @@ public class FmLeave extends DialogFragment {
     public FragmentLeaveitemListBinding binding;
     private PreferenceManager pref;
     private boolean checkValidity=false;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
 
 
@@ -52,7 +52,7 @@ public class FmLeave extends DialogFragment {
         super.onCreate(savedInstanceState);
         pref = new PreferenceManager(getActivity());
 
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
 
     }
 
@@ -177,7 +177,7 @@ public class FmLeave extends DialogFragment {
         Util.sweetProgressDialog(pSDialog);
 
         Util.getTime();
-        apiUti.LeaveD(pref.getStrPref("StuId"),binding.txtfromdate.getText().toString(),binding.txttodate.getText().toString(),
+        apiService.studentLeave(pref.getStrPref("StuId"),binding.txtfromdate.getText().toString(),binding.txttodate.getText().toString(),
                 Util.getFinYear(),pref.getIntPref("UserId"),Util.getTodayDate(),pref.getIntPref("BranchId"),binding.edtdisc.getText().toString())
                 .enqueue(new Callback<LeaveData>() {
                     @Override

@@ -38,7 +38,7 @@ public class FmStudentAttendance extends DialogFragment {
 
     private FmLayoutFilterBinding binding;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private AdapterAttendance adapterAttendance;
     RecyclerView recyclerView;
@@ -48,7 +48,7 @@ public class FmStudentAttendance extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Nullable
@@ -143,7 +143,7 @@ public class FmStudentAttendance extends DialogFragment {
 
         // The range is sent as the text shown in the two date fields, in whatever format the
         // picker wrote.
-        apiUti.studentAttendance(pref.getStrPref("StuId"), binding.txtFromDate.getText().toString(), binding.edtToDate.getText().toString())
+        apiService.studentAttendance(pref.getStrPref("StuId"), binding.txtFromDate.getText().toString(), binding.edtToDate.getText().toString())
                 .enqueue(new Callback<AttendanceData>() {
                     @Override
                     public void onResponse(Call<AttendanceData> call, Response<AttendanceData> response) {

@@ -46,7 +46,7 @@ import yt.service.esmartschool.views.adapters.AdapterStudentCircular;
 public class FmStudentCircular extends DialogFragment implements AdapterStudentCircular.onRowClick {
     private FragmentFeeitemListBinding binding;
     private PreferenceManager pref;
-    private APIService apiUti;
+    private APIService apiService;
     private SweetAlertDialog pSDialog;
     private AdapterStudentCircular adapterCircular;
     RecyclerView recyclerView;
@@ -56,7 +56,7 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
         super.onCreate(savedInstanceState);
 
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Nullable
@@ -97,7 +97,7 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
 
         // Try-again calls the request directly and skips the network check that the other retry
         // buttons go through.
-        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(view1 -> getHoliday());
+        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(view1 -> getCircular());
 
         binding.includeNoInternet.btnRetry.setOnClickListener(view12 -> checkNet());
 
@@ -133,7 +133,7 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
     private void checkNet() {
         if (Util.isNetworkAvailable(getActivity())) {
             binding.lyNoInternet.setVisibility(View.GONE);
-            getHoliday();
+            getCircular();
         } else {
             binding.lyNoInternet.setVisibility(View.VISIBLE);
         }
@@ -142,12 +142,12 @@ public class FmStudentCircular extends DialogFragment implements AdapterStudentC
     /**
      * Loads the circulars for the stored StuId behind a progress dialog.
      */
-    private void getHoliday() {
+    private void getCircular() {
         pSDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
 
-        apiUti.studentCircular(pref.getStrPref("StuId"))
+        apiService.studentCircular(pref.getStrPref("StuId"))
                 .enqueue(new Callback<StudentCircular>() {
                     @Override
                     public void onResponse(Call<StudentCircular> call, Response<StudentCircular> response) {

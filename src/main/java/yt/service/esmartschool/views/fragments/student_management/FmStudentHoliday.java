@@ -40,7 +40,7 @@ import yt.service.esmartschool.views.adapters.AdapterStudentHoliday;
 public class FmStudentHoliday extends DialogFragment {
 
     RecyclerView recyclerView;
-    private APIService apiUti;
+    private APIService apiService;
     private PreferenceManager pref;
     private SweetAlertDialog pSDialog;
     private AdapterStudentHoliday adapterHoliday;
@@ -56,7 +56,7 @@ public class FmStudentHoliday extends DialogFragment {
         // Preferences and the API service are created once here, so every later fetch in this
         // fragment reuses them.
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class FmStudentHoliday extends DialogFragment {
         pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
-        apiUti.studentHoliday(pref.getStrPref("StuId")).enqueue(new Callback<StudentHoliday>() {
+        apiService.studentHoliday(pref.getStrPref("StuId")).enqueue(new Callback<StudentHoliday>() {
             @Override
             public void onResponse(Call<StudentHoliday> call, Response<StudentHoliday> response) {
                 // Both overlays are reset before the result is checked, so only the branch taken
@@ -154,16 +154,16 @@ public class FmStudentHoliday extends DialogFragment {
                 binding.lyNoDataDisplay.setVisibility(View.GONE);
                 if (response != null)
                 {
-                    StudentHoliday fetchFee = response.body();
-                    if (fetchFee != null)
+                    StudentHoliday holiday = response.body();
+                    if (holiday != null)
                     {
                         // Any result value other than 1 is treated as "no holidays", not as an
                         // error.
-                        if (fetchFee.getData().getResult() == 1)
+                        if (holiday.getData().getResult() == 1)
                         {
                             // A null or empty list shows the no-data overlay.
-                            if (fetchFee.getData().getUserDetails() != null && fetchFee.getData().getUserDetails().size() > 0) {
-                                adapterHoliday = new AdapterStudentHoliday(getActivity(), fetchFee.getData().getUserDetails());
+                            if (holiday.getData().getUserDetails() != null && holiday.getData().getUserDetails().size() > 0) {
+                                adapterHoliday = new AdapterStudentHoliday(getActivity(), holiday.getData().getUserDetails());
                                 recyclerView.setAdapter(adapterHoliday);
                                 binding.lyNoDataDisplay.setVisibility(View.GONE);
                             } else {

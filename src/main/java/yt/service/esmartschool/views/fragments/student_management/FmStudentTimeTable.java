@@ -41,7 +41,7 @@ public class FmStudentTimeTable extends DialogFragment {
      * always uses a single-column LinearLayoutManager.
      */
     private static final String ARG_COLUMN_COUNT = "column-count";
-    private APIService apiUti;
+    private APIService apiService;
     private PreferenceManager pref;
     private SweetAlertDialog pSDialog;
     private AdapterStudentTimeTable adapterStudentTimeTable;
@@ -62,7 +62,7 @@ public class FmStudentTimeTable extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class FmStudentTimeTable extends DialogFragment {
         Util.sweetProgressDialog(pSDialog);
         // The value returned by Util.getTime() is discarded here.
         Util.getTime();
-        apiUti.studentTimetable(pref.getStrPref("StuId")).enqueue(new Callback<DataTimesheet>() {
+        apiService.studentTimetable(pref.getStrPref("StuId")).enqueue(new Callback<DataTimesheet>() {
             @Override
             public void onResponse(Call<DataTimesheet> call, Response<DataTimesheet> response) {
                 Util.sweetProgressDialogHide(pSDialog);

@@ -36,7 +36,7 @@ import yt.service.esmartschool.server_dao.repository.APIService;
  */
 public class FmStudentTransport extends DialogFragment {
 
-    private APIService apiUti;
+    private APIService apiService;
     private PreferenceManager pref;
     private SweetAlertDialog pSDialog;
     private FmTransportationDetailBinding binding;
@@ -49,7 +49,7 @@ public class FmStudentTransport extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Override
@@ -79,9 +79,8 @@ public class FmStudentTransport extends DialogFragment {
         });
         checkNet();
 
-        // The method that fetches transportation data is named getHoliday; Try again calls it
-        // directly and skips the network check.
-        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(v -> getHoliday());
+        // Try again calls getTransport directly and skips the network check.
+        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(v -> getTransport());
         binding.includeNoInternet.btnRetry.setOnClickListener(v -> checkNet());
         binding.includeNoDataDisplay.btnRefresh.setOnClickListener(v -> checkNet());
 
@@ -112,17 +111,17 @@ public class FmStudentTransport extends DialogFragment {
             binding.lyNoInternet.setVisibility(View.GONE);
             // The request is sent only when a network is reported; otherwise only the no-internet
             // overlay is shown.
-            getHoliday();
+            getTransport();
         } else {
             binding.lyNoInternet.setVisibility(View.VISIBLE);
         }
     }
 
-    private void getHoliday() {
+    private void getTransport() {
         pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
-        apiUti.studentTransportation(pref.getStrPref("StuId")).enqueue(new Callback<StudentTransportation>() {
+        apiService.studentTransportation(pref.getStrPref("StuId")).enqueue(new Callback<StudentTransportation>() {
             @Override
             public void onResponse(Call<StudentTransportation> call, Response<StudentTransportation> response) {
                 Util.sweetProgressDialogHide(pSDialog);
@@ -133,34 +132,34 @@ public class FmStudentTransport extends DialogFragment {
                 binding.lyNoDataDisplay.setVisibility(View.GONE);
                 if (response != null)
                 {
-                    StudentTransportation fetchFee = response.body();
-                    if (fetchFee != null)
+                    StudentTransportation transportation = response.body();
+                    if (transportation != null)
                     {
                         // Any result value other than 1 is shown as "No Transportation
                         // Available!!".
-                        if (fetchFee.getData().getResult() == 1)
+                        if (transportation.getData().getResult() == 1)
                         {
                             // Here the null check comes before the size check, so a null list goes
                             // to the no-data branch instead of throwing.
-                            if (fetchFee.getData().getUserDetails() != null && fetchFee.getData().getUserDetails().size() > 0) {
+                            if (transportation.getData().getUserDetails() != null && transportation.getData().getUserDetails().size() > 0) {
                                 // Only element 0 is displayed. Appending "" turns null fields into
                                 // the text "null" instead of failing.
-                                binding.edtStudentName.setText(fetchFee.getData().getUserDetails().get(0).getStudentName()+"");
-                                binding.edtFatherName.setText(fetchFee.getData().getUserDetails().get(0).getFatName()+"");
-                                binding.edtClassName.setText(fetchFee.getData().getUserDetails().get(0).getClassName()+"");
+                                binding.edtStudentName.setText(transportation.getData().getUserDetails().get(0).getStudentName()+"");
+                                binding.edtFatherName.setText(transportation.getData().getUserDetails().get(0).getFatName()+"");
+                                binding.edtClassName.setText(transportation.getData().getUserDetails().get(0).getClassName()+"");
                                 // Section and roll number share one field, separated by a slash;
                                 // for example "A" and 12 display as "A/12".
-                                binding.edtRollNo.setText(fetchFee.getData().getUserDetails().get(0).getSectionName()+"/"+fetchFee.getData().getUserDetails().get(0).getStuRollNo());
-                                binding.edtTransportationArea.setText(fetchFee.getData().getUserDetails().get(0).getTransportArea()+"");
-                                binding.edtDriverName.setText(fetchFee.getData().getUserDetails().get(0).getDriverName()+"");
+                                binding.edtRollNo.setText(transportation.getData().getUserDetails().get(0).getSectionName()+"/"+transportation.getData().getUserDetails().get(0).getStuRollNo());
+                                binding.edtTransportationArea.setText(transportation.getData().getUserDetails().get(0).getTransportArea()+"");
+                                binding.edtDriverName.setText(transportation.getData().getUserDetails().get(0).getDriverName()+"");
                                 // The charge is prefixed with the R.string.Rs currency string and
                                 // a space, read through the form's own view, which outlives a
                                 // dismissed dialog.
-                                binding.edtTransportationCharge.setText(binding.getRoot().getResources().getString(R.string.Rs)+" "+fetchFee.getData().getUserDetails().get(0).getTransportCharges());
-                                binding.edtDriverPhone.setText(fetchFee.getData().getUserDetails().get(0).getContactNo()+"");
-                                binding.edtSeatCapacity.setText(fetchFee.getData().getUserDetails().get(0).getVehicleSeat()+"");
-                                binding.edtVehicleType.setText(fetchFee.getData().getUserDetails().get(0).getVehicleType()+"");
-                                binding.edtVehicleNo.setText(fetchFee.getData().getUserDetails().get(0).getVehicleNo()+"");
+                                binding.edtTransportationCharge.setText(binding.getRoot().getResources().getString(R.string.Rs)+" "+transportation.getData().getUserDetails().get(0).getTransportCharges());
+                                binding.edtDriverPhone.setText(transportation.getData().getUserDetails().get(0).getContactNo()+"");
+                                binding.edtSeatCapacity.setText(transportation.getData().getUserDetails().get(0).getVehicleSeat()+"");
+                                binding.edtVehicleType.setText(transportation.getData().getUserDetails().get(0).getVehicleType()+"");
+                                binding.edtVehicleNo.setText(transportation.getData().getUserDetails().get(0).getVehicleNo()+"");
                                 binding.lyNoDataDisplay.setVisibility(View.GONE);
                             } else {
                                 binding.lyNoDataDisplay.setVisibility(View.VISIBLE);

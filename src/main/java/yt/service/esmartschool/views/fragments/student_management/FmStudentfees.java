@@ -41,7 +41,7 @@ public class FmStudentfees extends DialogFragment {
     private SweetAlertDialog pSDialog;
     private FragmentFeeitemListBinding binding;
     private Adapterfee adapterfee;
-    private APIService apiUti;
+    private APIService apiService;
     private PreferenceManager pref;
 
     @Override
@@ -50,7 +50,7 @@ public class FmStudentfees extends DialogFragment {
         // Built here rather than in onCreateView so the preference store and API service exist
         // before any fetch is started from the view.
         pref = new PreferenceManager(getActivity());
-        apiUti = ApiUtils.getAPIService();
+        apiService = ApiUtils.getAPIService();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class FmStudentfees extends DialogFragment {
         Util.sweetProgressDialog(pSDialog);
 
         // The fee year is the current financial year. The student id comes from the "StuId" preference.
-        apiUti.studentFee(
+        apiService.studentFee(
                 pref.getStrPref("StuId"), Util.getFinYear()
 
         ).enqueue(new Callback<StudentFeeDetails>() {
