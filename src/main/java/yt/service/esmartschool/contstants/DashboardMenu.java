@@ -105,7 +105,7 @@ public class DashboardMenu {
         if (userPermission != null) {
             // The transaction is begun before the switch but only committed by the fragment cases;
             // for Syllabus and the default it is left uncommitted.
-            FragmentTransaction fragmentTransaction = (appCompatActivity).getSupportFragmentManager().beginTransaction();
+            FragmentTransaction fragmentTransaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
             fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 
             switch (userPermission.getModuleid()) {

@@ -65,10 +65,6 @@ public class Util {
         return start + "-" + (start + 1);
     }
 
-    public static String getTime() {
-        return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
-    }
-
     /**
      * Opens a date picker on today and writes the picked day into the view as yyyy-MM-dd.
      */

@@ -156,7 +156,6 @@ public class ActHome extends AppCompatActivity implements  NavigationView.OnNavi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

@@ -43,7 +43,7 @@ public class ActScreenDashboard extends AppCompatActivity implements AdapterScre
         // A missing ModId defaults to 0, not the field's initial 1, and normally matches no rows.
         modId = in.getIntExtra("ModId", 0);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(""+modName);
         toolbar.setNavigationOnClickListener(view -> {
             finish();

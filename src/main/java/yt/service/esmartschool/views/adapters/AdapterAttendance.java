@@ -73,7 +73,7 @@ public class AdapterAttendance extends RecyclerView.Adapter<AdapterAttendance.Vi
                 if (arrWeekName[i].toLowerCase().equals(weekName.toLowerCase())) {
                     holder.binding.cardBack.setCardBackgroundColor(arrColor[i]);
                     // Only the first letter is shown in upper case, so "tuesday" gives "T" on the
-                    // bg_color card... index 1, colorPrimary.
+                    // colorPrimary card.
                     holder.binding.txtName.setText("" + arrWeekName[i].substring(0,1).toUpperCase());
                     break;
                 }

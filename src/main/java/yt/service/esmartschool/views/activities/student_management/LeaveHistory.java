@@ -45,11 +45,10 @@ public class LeaveHistory extends AppCompatActivity {
         pref = new PreferenceManager(this);
         apiService = ApiUtils.getAPIService();
         /**********Connect Recyclerview layout*******/
-        recyclerView = (RecyclerView) findViewById(R.id.listfee);
+        recyclerView = findViewById(R.id.listfee);
         // Fixed size is declared because list changes never resize the recycler view itself.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (Util.isNetworkAvailable(LeaveHistory.this)) {
             // The leave list is requested once on start; this screen has no refresh action.

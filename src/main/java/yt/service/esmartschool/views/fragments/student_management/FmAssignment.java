@@ -139,7 +139,6 @@ public class FmAssignment extends DialogFragment {
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
 
-        Util.getTime();
         // Reads the student id as a string and the branch id as an int from preferences; both go
         // to the server as stored.
         apiService.studentAssignment(pref.getStrPref("StuId"),pref.getIntPref("BranchId"))

@@ -126,7 +126,6 @@ public class FmHomework extends DialogFragment {
         Util.sweetProgressDialog(pSDialog);
 
         // The request uses only the stored student id, not the branch id.
-        Util.getTime();
         apiService.studentHomework(pref.getStrPref("StuId"))
                 .enqueue(new Callback<HomeworkData>() {
                     @Override

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -64,10 +63,6 @@ public class FmLeave extends DialogFragment {
        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_leaveitem_list, container, false);
         View view = binding.getRoot();
 
-        if (view instanceof RecyclerView) {
-            Context context = view.getContext();
-            RecyclerView recyclerView = (RecyclerView) view;
-        }
         // Both dates start on the same server-formatted day, so an untouched form asks for a
         // single day.
         binding.txtfromdate.setText(Util.getServerDateYearMonthDate());
@@ -176,7 +171,6 @@ public class FmLeave extends DialogFragment {
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
 
-        Util.getTime();
         apiService.studentLeave(pref.getStrPref("StuId"),binding.txtfromdate.getText().toString(),binding.txttodate.getText().toString(),
                 Util.getFinYear(),pref.getIntPref("UserId"),Util.getTodayDate(),pref.getIntPref("BranchId"),binding.edtdisc.getText().toString())
                 .enqueue(new Callback<LeaveData>() {

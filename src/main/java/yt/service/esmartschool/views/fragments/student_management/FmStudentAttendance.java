@@ -139,8 +139,6 @@ public class FmStudentAttendance extends DialogFragment {
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
 
-        Util.getTime();
-
         // The range is sent as the text shown in the two date fields, in whatever format the
         // picker wrote.
         apiService.studentAttendance(pref.getStrPref("StuId"), binding.txtFromDate.getText().toString(), binding.edtToDate.getText().toString())

@@ -139,9 +139,9 @@ public class FmStudentHoliday extends DialogFragment {
     }
 
     private void getHoliday() {
-        // Type 5 is passed as the SweetAlertDialog kind together with a "Loading" title; a new
-        // dialog is built for every call, so pSDialog always refers to the latest one.
-        pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
+        // A new progress dialog is built for every call, so pSDialog always refers to the latest
+        // one.
+        pSDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
         apiService.studentHoliday(pref.getStrPref("StuId")).enqueue(new Callback<StudentHoliday>() {

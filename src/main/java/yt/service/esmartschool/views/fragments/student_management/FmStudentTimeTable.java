@@ -120,11 +120,9 @@ public class FmStudentTimeTable extends DialogFragment {
     }
 
     private void getTimeTable() {
-        pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
+        pSDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
-        // The value returned by Util.getTime() is discarded here.
-        Util.getTime();
         apiService.studentTimetable(pref.getStrPref("StuId")).enqueue(new Callback<DataTimesheet>() {
             @Override
             public void onResponse(Call<DataTimesheet> call, Response<DataTimesheet> response) {

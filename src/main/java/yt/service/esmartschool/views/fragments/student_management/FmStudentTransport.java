@@ -118,7 +118,7 @@ public class FmStudentTransport extends DialogFragment {
     }
 
     private void getTransport() {
-        pSDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("Loading");
+        pSDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
         pSDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorPrimary));
         Util.sweetProgressDialog(pSDialog);
         apiService.studentTransportation(pref.getStrPref("StuId")).enqueue(new Callback<StudentTransportation>() {

@@ -57,11 +57,11 @@ public class FmStudentfees extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_feeitem_list, container, false);
         View view = binding.getRoot();
-        recyclerView = (RecyclerView) view.findViewById(R.id.listfee);
+        recyclerView = view.findViewById(R.id.listfee);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setTitle("Fee Detail");
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
@@ -83,13 +83,13 @@ public class FmStudentfees extends DialogFragment {
 
         // Try again on the error overlay calls getfee directly, skipping the connectivity check,
         // so the no-internet overlay is not updated on that path.
-        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener((View.OnClickListener) view1 -> {
+        binding.includeSomethingWentWrong.btnTryAgain.setOnClickListener(view1 -> {
             getfee();
         });
-        binding.includeNoInternet.btnRetry.setOnClickListener((View.OnClickListener) view12 -> {
+        binding.includeNoInternet.btnRetry.setOnClickListener(view12 -> {
             checkNet();
         });
-        binding.includeNoDataDisplay.btnRefresh.setOnClickListener((View.OnClickListener) view13 -> {
+        binding.includeNoDataDisplay.btnRefresh.setOnClickListener(view13 -> {
             checkNet();
         });
 
@@ -154,7 +154,7 @@ public class FmStudentfees extends DialogFragment {
                         // Only a result code of 1 with a non-empty user-details list fills the
                         // list. Every other outcome shows the same no-data message.
                         if (feeDetails.getData().getResult() == 1) {
-                            if (feeDetails.getData().getUserDetails() != null && feeDetails.getData().getUserDetails().size() > 0 && feeDetails.getData().getUserDetails().size() > 0) {
+                            if (feeDetails.getData().getUserDetails() != null && feeDetails.getData().getUserDetails().size() > 0) {
                                 adapterfee = new Adapterfee(getActivity(), feeDetails.getData().getUserDetails());
                                 recyclerView.setAdapter(adapterfee);
                                 binding.lyNoDataDisplay.setVisibility(View.GONE);
